@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,8 +36,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         // Call-site index 0 is the name "android" and index 1 is "dependencies", so the indices
         // here must match $createCallSiteArray_1; the android block runs first.
-        $getCallSiteArray()[0].callCurrent(this, new AndroidClosure(this, this));
-        return $getCallSiteArray()[1].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            $getCallSiteArray()[0].callCurrent(this, new AndroidClosure(this, this));
+            return $getCallSiteArray()[1].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

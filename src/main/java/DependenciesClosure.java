@@ -34,7 +34,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, "com.google.firebase:firebase-bom:31.1.0"));
         $getCallSiteArray()[2].callCurrent(this, "com.google.firebase:firebase-auth");
         $getCallSiteArray()[3].callCurrent(this, "com.google.firebase:firebase-auth:21.1.0");
@@ -56,7 +56,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
