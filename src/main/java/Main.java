@@ -38,16 +38,17 @@ public class Main {
         for (Configuration configuration : project.getConfigurations()) {
             System.out.println("  " + configuration.getName() + ":");
             for (Dependency dependency : configuration.getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                System.out.println("    " + dependency.getGroup() + ":" + dependency.getName() + version
-                        + (isPlatform(dependency) ? " (platform)" : ""));
+                System.out.println("    " + describe(dependency));
             }
         }
     }
 
-    static boolean isPlatform(Dependency dependency) {
+    // group:name[:version], marked "(platform)" where the dependency is a platform, as a BOM is.
+    static String describe(Dependency dependency) {
+        String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
         Category category = dependency instanceof ModuleDependency
                 ? ((ModuleDependency) dependency).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE) : null;
-        return category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+        boolean platform = category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+        return dependency.getGroup() + ":" + dependency.getName() + version + (platform ? " (platform)" : "");
     }
 }

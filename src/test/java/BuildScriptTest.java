@@ -14,7 +14,7 @@ class BuildScriptTest {
 
     private List<String> declared(String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion() + (Main.isPlatform(d) ? " platform" : ""))
+                .map(Main::describe)
                 .collect(Collectors.toList());
     }
 
@@ -32,8 +32,8 @@ class BuildScriptTest {
     @Test
     void dependenciesBlockDeclaresEachInItsConfiguration() {
         assertEquals(List.of(
-                "com.google.firebase:firebase-bom:31.1.0 platform",
-                "com.google.firebase:firebase-auth:null",
+                "com.google.firebase:firebase-bom:31.1.0 (platform)",
+                "com.google.firebase:firebase-auth",
                 "com.google.firebase:firebase-auth:21.1.0",
                 "com.google.firebase:firebase-firestore:24.4.1",
                 "com.google.android.gms:play-services-auth:20.4.0",
