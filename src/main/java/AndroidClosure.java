@@ -43,14 +43,14 @@ final class AndroidClosure extends Closure implements GeneratedClosure {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "defaultConfig";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "defaultConfig";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[1];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(AndroidClosure.class, strArr);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(AndroidClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -58,16 +58,16 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "android";
-        strArr[1] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "android";
+        names[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // The length must equal the number of names assigned in $createCallSiteArray_1.
-        String[] strArr = new String[2];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(BuildScript.class, strArr);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -61,19 +61,19 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "applicationId";
-        strArr[1] = "minSdk";
-        strArr[2] = "targetSdk";
-        strArr[3] = "versionCode";
-        strArr[4] = "versionName";
-        strArr[5] = "testInstrumentationRunner";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "applicationId";
+        names[1] = "minSdk";
+        names[2] = "targetSdk";
+        names[3] = "versionCode";
+        names[4] = "versionName";
+        names[5] = "testInstrumentationRunner";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[6];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(DefaultConfigClosure.class, strArr);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DefaultConfigClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

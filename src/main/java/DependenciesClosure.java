@@ -73,32 +73,32 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "implementation";
-        strArr[1] = "platform";
-        strArr[2] = "implementation";
-        strArr[3] = "implementation";
-        strArr[4] = "implementation";
-        strArr[5] = "implementation";
-        strArr[6] = "implementation";
-        strArr[7] = "implementation";
-        strArr[8] = "implementation";
-        strArr[9] = "implementation";
-        strArr[10] = "implementation";
-        strArr[11] = "implementation";
-        strArr[12] = "testImplementation";
-        strArr[13] = "androidTestImplementation";
-        strArr[14] = "androidTestImplementation";
-        strArr[15] = "implementation";
-        strArr[16] = "annotationProcessor";
-        strArr[17] = "implementation";
-        strArr[18] = "implementation";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "platform";
+        names[2] = "implementation";
+        names[3] = "implementation";
+        names[4] = "implementation";
+        names[5] = "implementation";
+        names[6] = "implementation";
+        names[7] = "implementation";
+        names[8] = "implementation";
+        names[9] = "implementation";
+        names[10] = "implementation";
+        names[11] = "implementation";
+        names[12] = "testImplementation";
+        names[13] = "androidTestImplementation";
+        names[14] = "androidTestImplementation";
+        names[15] = "implementation";
+        names[16] = "annotationProcessor";
+        names[17] = "implementation";
+        names[18] = "implementation";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[19];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(DependenciesClosure.class, strArr);
+        String[] names = new String[19];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
